@@ -2,6 +2,7 @@ package eu.europa.esig.dss.simplecertificatereport.jaxb;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
@@ -20,8 +21,8 @@ public class XmlCertificateApprovalStatusAtTime implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	// There is no @XmlElement, so with FIELD access the element name defaults to the field name.
-	// Each list item becomes one repeated element, in list order.
+	// Each list item becomes one repeated CertificateApprovalStatus element, in list order.
+	@XmlElement(name = "CertificateApprovalStatus")
 	protected List<XmlCertificateApprovalStatus> certificateApprovalStatus;
 
     /**

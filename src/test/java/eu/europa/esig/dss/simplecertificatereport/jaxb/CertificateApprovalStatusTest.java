@@ -92,6 +92,7 @@ class CertificateApprovalStatusTest {
 		atValidation.getCertificateApprovalStatus().add(status("second"));
 		String xml = write(atValidation, XmlCertificateApprovalStatusAtTime.class);
 		assertTrue(xml.contains("xsi:type=\"CertificateApprovalStatusAtValidationTime\""), xml);
+		assertTrue(xml.contains("<CertificateApprovalStatus label=\"first\">"), xml);
 
 		XmlCertificateApprovalStatusAtTime back = read(xml, XmlCertificateApprovalStatusAtTime.class);
 		assertInstanceOf(XmlCertificateApprovalStatusAtValidationTime.class, back);
